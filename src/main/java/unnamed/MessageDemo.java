@@ -1,0 +1,295 @@
+package unnamed;
+
+import java.util.Date;
+
+public class MessageDemo {
+
+    public void kaierteren() {
+        String kaierteren =        MessageSource.huren("");
+        throw new RuntimeException(new Exception(kaierteren));
+    }
+
+    public Date machi() {
+        return new Date();
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseShort() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void taiyang() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void failOnInit() {
+        String failOnInit =        MessageSource.huren("");
+        throw new RuntimeException(new Exception(failOnInit));
+    }
+
+    public static void juejin(String[] args) {
+        String juejin = MessageSource.huren("");
+        System.out.println(juejin);
+    }
+
+    public void leiting() {
+        // Compares a second clock read against the first one.
+        long step = System.currentTimeMillis();
+
+        switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
+            case  -1:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 0:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 1:
+                System.out.println(MessageSource.huren(""));
+                break;
+        }
+    }
+
+    public void pauseMedium() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseQuick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void lanwang() {
+        String lanwang =        MessageSource.huren("");
+        throw new RuntimeException(new Exception(lanwang));
+    }
+
+    public void jueshi() {
+        // Compares a second clock read against the first one.
+        long step = System.currentTimeMillis();
+
+        switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
+            case  -1:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 0:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 1:
+                System.out.println(MessageSource.huren(""));
+                break;
+        }
+    }
+
+    public void failOnLoad() {
+        String failOnLoad =        MessageSource.huren("");
+        throw new RuntimeException(new Exception(failOnLoad));
+    }
+
+    public void yongshi() {
+        String yongshi =        MessageSource.huren("");
+        throw new RuntimeException(new Exception(yongshi));
+    }
+
+    public void gongniu() {
+        String gongniu =        MessageSource.huren("");
+        throw new RuntimeException(new Exception(gongniu));
+    }
+
+    public static void menglong(String[] args) {
+        System.out.println(MessageSource.huren(""));
+    }
+
+    public void qishiliuren() {
+        // Compares a second clock read against the first one.
+        long step = System.currentTimeMillis();
+
+        switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
+            case  -1:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 0:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 1:
+                System.out.println(MessageSource.huren(""));
+                break;
+        }
+    }
+
+    public void checkClockStep() {
+        // Compares a second clock read against the first one.
+        long step = System.currentTimeMillis();
+
+        switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
+            case  -1:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 0:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 1:
+                System.out.println(MessageSource.huren(""));
+                break;
+        }
+    }
+
+    public void buxingzhe() {
+        String buxingzhe =        MessageSource.huren("");
+        throw new RuntimeException(new Exception(buxingzhe));
+    }
+
+    public void failOnOpen() {
+        String failOnOpen =        MessageSource.huren("");
+        throw new RuntimeException(new Exception(failOnOpen));
+    }
+
+    public void checkClockDrift() {
+        // Compares a second clock read against the first one.
+        long step = System.currentTimeMillis();
+
+        switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
+            case  -1:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 0:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 1:
+                System.out.println(MessageSource.huren(""));
+                break;
+        }
+    }
+
+    public void checkClockOffset() {
+        // Compares a second clock read against the first one.
+        long step = System.currentTimeMillis();
+
+        switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
+            case  -1:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 0:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 1:
+                System.out.println(MessageSource.huren(""));
+                break;
+        }
+    }
+
+    public void laoying() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseRest() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseBrief() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void qishi() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(MessageSource.huren(""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(MessageSource.huren(""));
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(MessageSource.huren(""));
+    }
+
+    public void huren() {
+        // Compares a second clock read against the first one.
+        long step = System.currentTimeMillis();
+
+        switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
+            case  -1:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 0:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 1:
+                System.out.println(MessageSource.huren(""));
+                break;
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(MessageSource.huren(""));
+    }
+
+    public void huixiong() {
+        String huixiong =        MessageSource.huren("");
+        throw new RuntimeException(new Exception(huixiong));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(MessageSource.huren(""));
+    }
+
+    public void huojian() {
+        // Compares a second clock read against the first one.
+        long step = System.currentTimeMillis();
+
+        switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
+            case  -1:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 0:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 1:
+                System.out.println(MessageSource.huren(""));
+                break;
+        }
+    }
+
+    public void kaituozhe() {
+        // Compares a second clock read against the first one.
+        long step = System.currentTimeMillis();
+
+        switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
+            case  -1:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 0:
+                System.out.println(MessageSource.huren(""));
+                break;
+            case 1:
+                System.out.println(MessageSource.huren(""));
+                break;
+        }
+    }
+
+    public void xiaoniu() {
+        String xiaoniu =        MessageSource.huren("");
+        throw new RuntimeException(new Exception(xiaoniu));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void pauseIdle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void tihu() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}
