@@ -5,7 +5,7 @@ import java.util.Date;
 public class MessageDemo {
 
     public void kaierteren() {
-        String kaierteren =        MessageSource.huren("");
+        String kaierteren =        MessageSource.get("");
         throw new RuntimeException(new Exception(kaierteren));
     }
 
@@ -26,12 +26,12 @@ public class MessageDemo {
     }
 
     public void failOnInit() {
-        String failOnInit =        MessageSource.huren("");
+        String failOnInit =        MessageSource.get("");
         throw new RuntimeException(new Exception(failOnInit));
     }
 
     public static void juejin(String[] args) {
-        String juejin = MessageSource.huren("");
+        String juejin = MessageSource.get("");
         System.out.println(juejin);
     }
 
@@ -41,13 +41,13 @@ public class MessageDemo {
 
         switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
             case  -1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 0:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
         }
     }
@@ -65,7 +65,7 @@ public class MessageDemo {
     }
 
     public void lanwang() {
-        String lanwang =        MessageSource.huren("");
+        String lanwang =        MessageSource.get("");
         throw new RuntimeException(new Exception(lanwang));
     }
 
@@ -75,34 +75,34 @@ public class MessageDemo {
 
         switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
             case  -1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 0:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
         }
     }
 
     public void failOnLoad() {
-        String failOnLoad =        MessageSource.huren("");
+        String failOnLoad =        MessageSource.get("");
         throw new RuntimeException(new Exception(failOnLoad));
     }
 
     public void yongshi() {
-        String yongshi =        MessageSource.huren("");
+        String yongshi =        MessageSource.get("");
         throw new RuntimeException(new Exception(yongshi));
     }
 
     public void gongniu() {
-        String gongniu =        MessageSource.huren("");
+        String gongniu =        MessageSource.get("");
         throw new RuntimeException(new Exception(gongniu));
     }
 
     public static void menglong(String[] args) {
-        System.out.println(MessageSource.huren(""));
+        System.out.println(MessageSource.get(""));
     }
 
     public void qishiliuren() {
@@ -111,13 +111,13 @@ public class MessageDemo {
 
         switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
             case  -1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 0:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
         }
     }
@@ -128,24 +128,24 @@ public class MessageDemo {
 
         switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
             case  -1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 0:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
         }
     }
 
     public void buxingzhe() {
-        String buxingzhe =        MessageSource.huren("");
+        String buxingzhe =        MessageSource.get("");
         throw new RuntimeException(new Exception(buxingzhe));
     }
 
     public void failOnOpen() {
-        String failOnOpen =        MessageSource.huren("");
+        String failOnOpen =        MessageSource.get("");
         throw new RuntimeException(new Exception(failOnOpen));
     }
 
@@ -155,13 +155,13 @@ public class MessageDemo {
 
         switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
             case  -1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 0:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
         }
     }
@@ -172,13 +172,13 @@ public class MessageDemo {
 
         switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
             case  -1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 0:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
         }
     }
@@ -200,15 +200,15 @@ public class MessageDemo {
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(MessageSource.huren(""));
+        System.out.println(MessageSource.get(""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(MessageSource.huren(""));
+        System.out.println(MessageSource.get(""));
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(MessageSource.huren(""));
+        System.out.println(MessageSource.get(""));
     }
 
     public void huren() {
@@ -217,28 +217,28 @@ public class MessageDemo {
 
         switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
             case  -1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 0:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
         }
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(MessageSource.huren(""));
+        System.out.println(MessageSource.get(""));
     }
 
     public void huixiong() {
-        String huixiong =        MessageSource.huren("");
+        String huixiong =        MessageSource.get("");
         throw new RuntimeException(new Exception(huixiong));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(MessageSource.huren(""));
+        System.out.println(MessageSource.get(""));
     }
 
     public void huojian() {
@@ -247,13 +247,13 @@ public class MessageDemo {
 
         switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
             case  -1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 0:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
         }
     }
@@ -264,19 +264,19 @@ public class MessageDemo {
 
         switch (System.currentTimeMillis() < step ? -1 : (System.currentTimeMillis() == step ? 0 : 1)){
             case  -1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 0:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
             case 1:
-                System.out.println(MessageSource.huren(""));
+                System.out.println(MessageSource.get(""));
                 break;
         }
     }
 
     public void xiaoniu() {
-        String xiaoniu =        MessageSource.huren("");
+        String xiaoniu =        MessageSource.get("");
         throw new RuntimeException(new Exception(xiaoniu));
     }
 

@@ -5,8 +5,4 @@ public class MessageSource {
     public static String get(String message) {
         return message;
     }
-
-    public static String huren(String message) {
-        return get(message);
-    }
 }
