@@ -5,8 +5,7 @@ import java.util.Date;
 public class MessageDemo {
 
     public void kaierteren() {
-        String kaierteren =        MessageSource.get("");
-        throw new RuntimeException(new Exception(kaierteren));
+        throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
     public Date machi() {
@@ -26,13 +25,11 @@ public class MessageDemo {
     }
 
     public void failOnInit() {
-        String failOnInit =        MessageSource.get("");
-        throw new RuntimeException(new Exception(failOnInit));
+        throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
     public static void juejin(String[] args) {
-        String juejin = MessageSource.get("");
-        System.out.println(juejin);
+        System.out.println(MessageSource.get(""));
     }
 
     public void leiting() {
@@ -65,8 +62,7 @@ public class MessageDemo {
     }
 
     public void lanwang() {
-        String lanwang =        MessageSource.get("");
-        throw new RuntimeException(new Exception(lanwang));
+        throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
     public void jueshi() {
@@ -87,18 +83,15 @@ public class MessageDemo {
     }
 
     public void failOnLoad() {
-        String failOnLoad =        MessageSource.get("");
-        throw new RuntimeException(new Exception(failOnLoad));
+        throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
     public void yongshi() {
-        String yongshi =        MessageSource.get("");
-        throw new RuntimeException(new Exception(yongshi));
+        throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
     public void gongniu() {
-        String gongniu =        MessageSource.get("");
-        throw new RuntimeException(new Exception(gongniu));
+        throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
     public static void menglong(String[] args) {
@@ -140,13 +133,11 @@ public class MessageDemo {
     }
 
     public void buxingzhe() {
-        String buxingzhe =        MessageSource.get("");
-        throw new RuntimeException(new Exception(buxingzhe));
+        throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
     public void failOnOpen() {
-        String failOnOpen =        MessageSource.get("");
-        throw new RuntimeException(new Exception(failOnOpen));
+        throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
     public void checkClockDrift() {
@@ -233,8 +224,7 @@ public class MessageDemo {
     }
 
     public void huixiong() {
-        String huixiong =        MessageSource.get("");
-        throw new RuntimeException(new Exception(huixiong));
+        throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
     public static void printWarning(String[] args) {
@@ -276,8 +266,7 @@ public class MessageDemo {
     }
 
     public void xiaoniu() {
-        String xiaoniu =        MessageSource.get("");
-        throw new RuntimeException(new Exception(xiaoniu));
+        throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
     public Date currentDate() {
