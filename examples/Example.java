@@ -13,7 +13,7 @@ public class Example {
         System.out.print("clock order: ");
         probe.checkClockSkew();
 
-        System.out.println("current date: " + demo.machi());
+        System.out.println("current date: " + demo.currentTime());
 
         try {
             printer.throwWrappedG();

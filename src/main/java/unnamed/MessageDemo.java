@@ -4,11 +4,11 @@ import java.util.Date;
 
 public class MessageDemo {
 
-    public void kaierteren() {
+    public void failOnStart() {
         throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
-    public Date machi() {
+    public Date currentTime() {
         return new Date();
     }
 
@@ -20,7 +20,7 @@ public class MessageDemo {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void taiyang() {
+    public void pauseWait() {
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -28,11 +28,11 @@ public class MessageDemo {
         throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
-    public static void juejin(String[] args) {
+    public static void printMessage(String[] args) {
         System.out.println(MessageSource.get(""));
     }
 
-    public void leiting() {
+    public void checkClockOrder() {
         // Compares a second clock read against the first one.
         long step = System.currentTimeMillis();
 
@@ -61,11 +61,11 @@ public class MessageDemo {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void lanwang() {
+    public void failOnSave() {
         throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
-    public void jueshi() {
+    public void checkClockSkew() {
         // Compares a second clock read against the first one.
         long step = System.currentTimeMillis();
 
@@ -86,19 +86,19 @@ public class MessageDemo {
         throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
-    public void yongshi() {
+    public void failOnRead() {
         throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
-    public void gongniu() {
+    public void failOnWrite() {
         throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
-    public static void menglong(String[] args) {
+    public static void printNotice(String[] args) {
         System.out.println(MessageSource.get(""));
     }
 
-    public void qishiliuren() {
+    public void checkClockTick() {
         // Compares a second clock read against the first one.
         long step = System.currentTimeMillis();
 
@@ -132,7 +132,7 @@ public class MessageDemo {
         }
     }
 
-    public void buxingzhe() {
+    public void failOnClose() {
         throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
@@ -174,7 +174,7 @@ public class MessageDemo {
         }
     }
 
-    public void laoying() {
+    public void pauseHold() {
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -186,7 +186,7 @@ public class MessageDemo {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void qishi() {
+    public void pauseTick() {
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -202,7 +202,7 @@ public class MessageDemo {
         System.out.println(MessageSource.get(""));
     }
 
-    public void huren() {
+    public void checkClockSync() {
         // Compares a second clock read against the first one.
         long step = System.currentTimeMillis();
 
@@ -223,7 +223,7 @@ public class MessageDemo {
         System.out.println(MessageSource.get(""));
     }
 
-    public void huixiong() {
+    public void failOnSend() {
         throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
@@ -231,7 +231,7 @@ public class MessageDemo {
         System.out.println(MessageSource.get(""));
     }
 
-    public void huojian() {
+    public void checkClockJump() {
         // Compares a second clock read against the first one.
         long step = System.currentTimeMillis();
 
@@ -248,7 +248,7 @@ public class MessageDemo {
         }
     }
 
-    public void kaituozhe() {
+    public void checkClockFlow() {
         // Compares a second clock read against the first one.
         long step = System.currentTimeMillis();
 
@@ -265,7 +265,7 @@ public class MessageDemo {
         }
     }
 
-    public void xiaoniu() {
+    public void failOnParse() {
         throw new RuntimeException(new Exception(MessageSource.get("")));
     }
 
@@ -277,7 +277,7 @@ public class MessageDemo {
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void tihu() {
+    public void pauseCycle() {
         for (int i = 0; i < 10; i++) {}
     }
 

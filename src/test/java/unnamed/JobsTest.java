@@ -37,7 +37,7 @@ class JobsTest {
         for (String[] args : argsTried) {
             assertEquals(System.lineSeparator(), printed(() -> DemoPrinter.printMessageG(args)));
             assertEquals(System.lineSeparator(), printed(() -> DiagnosticProbe.printResult(args)));
-            assertEquals(System.lineSeparator(), printed(() -> MessageDemo.juejin(args)));
+            assertEquals(System.lineSeparator(), printed(() -> MessageDemo.printMessage(args)));
         }
     }
 
@@ -45,12 +45,12 @@ class JobsTest {
     void checkClockOrderPrintsOneLine() {
         assertEquals(System.lineSeparator(), printed(printer::compareTimeG));
         assertEquals(System.lineSeparator(), printed(probe::checkClockSkew));
-        assertEquals(System.lineSeparator(), printed(demo::leiting));
+        assertEquals(System.lineSeparator(), printed(demo::checkClockOrder));
     }
 
     @Test
     void currentDateLiesBetweenTheTimesAroundTheCall() {
-        for (Supplier<Date> job : List.<Supplier<Date>>of(printer::createDateG, probe::currentDate, demo::machi)) {
+        for (Supplier<Date> job : List.<Supplier<Date>>of(printer::createDateG, probe::currentDate, demo::currentTime)) {
             long before = System.currentTimeMillis();
             long date = job.get().getTime();
             long after = System.currentTimeMillis();
@@ -60,7 +60,7 @@ class JobsTest {
 
     @Test
     void failureIsWrappedWithTheMessageInItsCause() {
-        for (Runnable job : new Runnable[] {printer::throwWrappedG, probe::throwFailure, demo::kaierteren}) {
+        for (Runnable job : new Runnable[] {printer::throwWrappedG, probe::throwFailure, demo::failOnStart}) {
             RuntimeException thrown = assertThrows(RuntimeException.class, job::run);
             assertSame(Exception.class, thrown.getCause().getClass());
             assertEquals("", thrown.getCause().getMessage());
